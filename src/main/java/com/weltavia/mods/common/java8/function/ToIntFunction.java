@@ -1,0 +1,29 @@
+package com.weltavia.mods.common.java8.function;
+
+import com.google.common.annotations.GwtCompatible;
+
+/**
+ * Represents a function that accepts one object-valued argument and produces an
+ * {@code int}-valued result.
+ * <p>
+ * This is a functional interface whose functional method is
+ * {@link #applyAsInt(Object)}.
+ * </p>
+ *
+ * @param <T> the type of the input to the function
+ * @see java.util.function.ToIntFunction
+ * @see java.util.function.ToLongFunction
+ * @see java.util.function.ToDoubleFunction
+ */
+@GwtCompatible
+public interface ToIntFunction<T> {
+
+    /**
+     * Applies this function to the given argument.
+     *
+     * @param value the function argument
+     * @return the function result
+     */
+    int applyAsInt(T value);
+
+}
