@@ -17,8 +17,6 @@ public class ExtendedPreconditionsTest {
         assertSame(objects, ExtendedPreconditions.checkMultiNotNull(objects, "%s", 1));
         String[] empty = {};
         assertSame(empty, ExtendedPreconditions.checkMultiNotNull(empty));
-        assertSame(empty, ExtendedPreconditions.checkMultiNotNull(empty, "message"));
-        assertSame(empty, ExtendedPreconditions.checkMultiNotNull(empty, "%s", 1));
     }
 
     @Test

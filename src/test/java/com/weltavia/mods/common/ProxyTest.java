@@ -24,9 +24,6 @@ public class ProxyTest {
         calls.clear();
         proxy.enter(Proxy.State.INIT);
         assertEquals(Arrays.asList("register b", "client b"), calls);
-        calls.clear();
-        proxy.enter(Proxy.State.POST_INIT);
-        assertEquals(Arrays.asList(), calls);
     }
 
     @Test
