@@ -25,8 +25,7 @@ public abstract class ToolType {
         }
         // Two tool types with the same name are equal even if they are different instances.
         if (obj instanceof ToolType) {
-            ToolType tt = (ToolType) obj;
-            return tt.name().equals(name());
+            return ((ToolType) obj).name().equals(name());
         }
         return false;
     }
